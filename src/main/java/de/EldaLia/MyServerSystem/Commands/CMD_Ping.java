@@ -1,0 +1,36 @@
+package de.EldaLia.MyServerSystem.Commands;
+
+import de.EldaLia.MyServerSystem.Main.Main;
+
+import net.minecraft.server.v1_8_R3.EntityPlayer;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
+import org.bukkit.entity.Player;
+
+public class CMD_Ping implements CommandExecutor {
+	
+	/**
+	 * This reads the ping field through the v1_8_R3 server internals, so it throws for any Player
+	 * that is not a CraftPlayer.
+	 */
+	public int getPing(Player p){
+		CraftPlayer cp = (CraftPlayer)p;
+		EntityPlayer ping = cp.getHandle();
+		return ping.ping;
+		}
+
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		Player p = (Player)sender;
+		if (cmd.getName().equalsIgnoreCase("ping")){
+			// The ping value sits between two separate message fragments, and both get the prefix
+			// replaced.
+			p.sendMessage(Main.Ping1.replace("%prefix%", Main.prefix) + this.getPing(p) + Main.Ping2.replace("%prefix%", Main.prefix));
+		}
+		return false;
+	}
+
+}
