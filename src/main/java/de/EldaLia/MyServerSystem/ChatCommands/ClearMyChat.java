@@ -19,9 +19,9 @@ public class ClearMyChat implements Listener {
 		Player p = e.getPlayer();
 		// The message was lowercased above, so "#CMC" or "#Cmc" also match.
 		if(m.contains("#cmc")){
-			// Only players without the ClearMyChat permission get the clear; holders fall through
-			// and their message is sent as normal.
-			if(!p.hasPermission(permission.Perm_ClearMyChat)){
+			// Only holders of the ClearMyChat permission get the clear; others fall through and
+			// their message is sent as normal.
+			if(p.hasPermission(permission.Perm_ClearMyChat)){
 				e.setCancelled(true);
 				// 1000 blank lines push earlier chat out of the player's view.
 				for(int x=0; x <1000; x++) {

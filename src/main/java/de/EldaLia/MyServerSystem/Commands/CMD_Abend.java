@@ -18,7 +18,7 @@ public class CMD_Abend implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Console has no world, so only players may use this.
 		if(!(sender instanceof Player)){
-			sender.sendMessage(Main.SpielerSein);
+			sender.sendMessage(Main.SpielerSein.replace("%prefix%", Main.prefix));
 			return false;
 		}
 		Player p = (Player) sender;

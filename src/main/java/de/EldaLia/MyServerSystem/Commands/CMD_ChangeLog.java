@@ -75,8 +75,7 @@ public class CMD_ChangeLog implements CommandExecutor{
 					return true;
 				}
 			}else{
-				// This message is sent without replacing %prefix%.
-				p.sendMessage(Main.KeineRechte);
+				p.sendMessage(Main.KeineRechte.replace("%prefix%", Main.prefix));
 				return true;
 			}
 		}

@@ -33,7 +33,7 @@ public class CMD_Feed implements CommandExecutor {
 				if(target != null){
 					target.setFoodLevel(40);
 					target.sendMessage(Main.FeedVon.replace("%prefix%", Main.prefix).replace("%spieler%", p.getName()));
-					p.sendMessage(Main.FeedAnderen.replace("%prefix%", Main.prefix).replace("%spieler%", target.getName()));
+					p.sendMessage(Main.FeedAnderen.replace("%prefix%", Main.prefix).replace("%target%", target.getName()));
 				}else{
 					p.sendMessage(Main.SpielerNichtGefunden.replace("%prefix%", Main.prefix));
 				}

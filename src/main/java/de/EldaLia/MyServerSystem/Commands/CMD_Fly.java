@@ -62,7 +62,7 @@ public class CMD_Fly implements CommandExecutor {
 				p.sendMessage(Main.KeineRechte.replace("%prefix%", Main.prefix));
 			}
 		}else{
-			sender.sendMessage(Main.SpielerSein);
+			sender.sendMessage(Main.SpielerSein.replace("%prefix%", Main.prefix));
 		}
 		// Always returns false, including after a successful toggle.
 		return false;

@@ -29,9 +29,7 @@ public class CMD_GetInfo implements CommandExecutor {
 					p.sendMessage(Main.GetInfo02.replace("%prefix%", Main.prefix) + target.getLocation().getX());
 					p.sendMessage(Main.GetInfo03.replace("%prefix%", Main.prefix) + target.getLocation().getY());
 					p.sendMessage(Main.GetInfo04.replace("%prefix%", Main.prefix) + target.getLocation().getZ());
-					// This appends the World object's own string form, not getWorld().getName(),
-					// so the text shown depends on the server's toString.
-					p.sendMessage(Main.GetInfo05.replace("%prefix%", Main.prefix) + target.getLocation().getWorld());
+					p.sendMessage(Main.GetInfo05.replace("%prefix%", Main.prefix) + target.getLocation().getWorld().getName());
 					p.sendMessage(Main.GetInfo06.replace("%prefix%", Main.prefix) + target.getHealth());
 					p.sendMessage(Main.GetInfo07.replace("%prefix%", Main.prefix) + target.getFoodLevel());
 					p.sendMessage(Main.GetInfo08.replace("%prefix%", Main.prefix) + target.getGameMode());

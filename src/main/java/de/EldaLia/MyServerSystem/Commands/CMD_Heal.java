@@ -32,7 +32,7 @@ public class CMD_Heal implements CommandExecutor {
 					target.setHealth(20.0);
 					target.setFoodLevel(30);
 					target.sendMessage(Main.HealVon.replace("%prefix%", Main.prefix).replace("%spieler%", p.getName()));
-					p.sendMessage(Main.HealAnderen.replace("%prefix%", Main.prefix).replace("%spieler%", target.getName()));
+					p.sendMessage(Main.HealAnderen.replace("%prefix%", Main.prefix).replace("%target%", target.getName()));
 				}else{
 					p.sendMessage(Main.SpielerNichtGefunden.replace("%prefix%", Main.prefix));
 				}

@@ -28,9 +28,7 @@ public class CMD_Morgen implements CommandExecutor {
 				p.sendMessage(Main.KeineRechte.replace("%prefix%", Main.prefix));
 			}
 		}else{
-			// Unlike the player messages, %prefix% is not replaced here, so the raw placeholder
-			// reaches the console.
-			sender.sendMessage(Main.SpielerSein);
+			sender.sendMessage(Main.SpielerSein.replace("%prefix%", Main.prefix));
 		}
 		return false;
 	}

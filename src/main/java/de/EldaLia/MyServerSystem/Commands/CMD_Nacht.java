@@ -28,8 +28,7 @@ public class CMD_Nacht implements CommandExecutor {
 				p.sendMessage(Main.KeineRechte.replace("%prefix%", Main.prefix));
 			}
 		}else{
-			// %prefix% is not replaced here, so the raw placeholder is shown.
-			sender.sendMessage(Main.SpielerSein);
+			sender.sendMessage(Main.SpielerSein.replace("%prefix%", Main.prefix));
 		}
 		return false;
 	}

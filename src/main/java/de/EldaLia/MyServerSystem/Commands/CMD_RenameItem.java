@@ -21,18 +21,11 @@ public class CMD_RenameItem implements CommandExecutor {
 		Player p = (Player)sender;
 		if (p.hasPermission(permission.Perm_RenameItem)){
 			if (args.length >= 1){
-				String name = "";
-				for (int i = 0; i < args.length; i++){
-					// Each word is added after a space, so the name starts with a space. For
-					// example, "a" and "b" give " a b".
-					name = String.valueOf(name) + " " + args[i];
-				}
+				// The words typed, joined by spaces: "a" and "b" give "a b".
+				String name = String.join(" ", args);
 			// Every & becomes §, so & cannot appear literally in a name.
 			name = name.replace("&", "§");
 			renameItemStack(p, name);
-			// This success message is sent even when renameItemStack has just reported that no
-			// item is held.
-			p.sendMessage(Main.ItemRenamed.replace("%prefix%", Main.prefix));
 			return false;
 			}else{
 				p.sendMessage(Main.ItemRenameSyntax.replace("%prefix%", Main.prefix));
@@ -52,6 +45,7 @@ public class CMD_RenameItem implements CommandExecutor {
 			m.setDisplayName(name);
 			s.setItemMeta(m);
 			p.getInventory().setItem(slot, s);
+			p.sendMessage(Main.ItemRenamed.replace("%prefix%", Main.prefix));
 		}else{
 			p.sendMessage(Main.ItemRenameItemNichtGefunden.replace("%prefix%", Main.prefix));
 		}

@@ -33,8 +33,7 @@ implements CommandExecutor
         p.sendMessage(Main.KeineRechte.replace("%prefix%", Main.prefix));
       }
     } else {
-      // Console and other non-player senders get this text without the prefix being filled in.
-      sender.sendMessage(Main.SpielerSein);
+      sender.sendMessage(Main.SpielerSein.replace("%prefix%", Main.prefix));
     }
     // Returning false makes Bukkit also print the command's usage text.
     return false;

@@ -530,6 +530,7 @@ public class Main extends JavaPlugin
         getConfig().addDefault("Messages.Kill.Selbst", "%prefix% &7Du hast dich selbst getötet.");
         
         getConfig().addDefault("Messages.GetIP", "%prefix% &7Die IP-Adresse von &b%spieler%&7 lautet &b");
+        getConfig().addDefault("Messages.GetIPSyntax", "%prefix% &cBenutze: &7/getip [Spieler]");
         
         getConfig().addDefault("Messages.BasicCommands.Bewerben", "%prefix% &7Bewerben: &bServer.de/bewerben");
         getConfig().addDefault("Messages.BasicCommands.Discord", "%prefix% &7Discord: &bhttps://discord.gg/");
@@ -668,6 +669,7 @@ public class Main extends JavaPlugin
         KillSelbst = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.Kill.Selbst"));
         
         GetIP = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetIP"));
+        GetIP_Syntax = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetIPSyntax"));
         
         QuitMessage = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.QuitMessage"));
         JoinMessage = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.JoinMessage"));
