@@ -26,12 +26,12 @@ public class WorldCommandsTest extends ServerHarness {
 			alex.getWorld().setTime(0);
 			assertEquals(Arrays.asList(text("%prefix% &7In der Welt &bworld&7 ist es jetzt &b" + c[2] + "&7.")), type(alex, "/" + c[0]));
 			assertEquals(Long.parseLong(c[1]), alex.getWorld().getTime());
+			assertEquals(Arrays.asList(SPIELER_SEIN), console(c[0]));
 		}
 		CraftPlayer bob = join("Bob", "system.tag");
 		type(bob, "/tag");
 		assertEquals(6000, bob.getWorld().getTime());
 		assertEquals(Arrays.asList(KEINE_RECHTE), type(bob, "/nacht"));
-		assertEquals(Arrays.asList(SPIELER_SEIN), console("tag"));
 	}
 
 	@Test
