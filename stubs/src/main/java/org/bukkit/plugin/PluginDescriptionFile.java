@@ -32,7 +32,7 @@ public class PluginDescriptionFile {
 	}
 
 	public List<String> getAuthors() {
-		return strings(yml.get("authors") != null ? yml.get("authors") : yml.get("author"));
+		return strings(yml.get("authors"));
 	}
 
 	/** Each command by its name, with its settings (aliases, usage), empty where none are given. */
