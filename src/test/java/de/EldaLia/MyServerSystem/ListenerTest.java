@@ -77,5 +77,6 @@ public class ListenerTest extends ServerHarness {
 		alex.getReceived().clear();
 		server.quit("Bob");
 		assertEquals(Arrays.asList(text("%prefix% &bBob &7hat den Server verlassen.")), alex.getReceived());
+		assertTrue(join("SampleAuthor").getReceived().contains("§7Dieser Server benutzt das §bMyServerSystem§7."));
 	}
 }
