@@ -26,7 +26,7 @@ public class PluginCommand extends Command {
 			return false;
 		}
 		boolean success = executor.onCommand(sender, this, label, args);
-		if (!success && getUsage() != null && !getUsage().isEmpty()) {
+		if (!success && !getUsage().isEmpty()) {
 			for (String line : getUsage().replace("<command>", label).split("\n")) {
 				sender.sendMessage(line);
 			}

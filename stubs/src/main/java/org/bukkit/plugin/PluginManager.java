@@ -40,7 +40,7 @@ public class PluginManager {
 
 	/** An exception in one handler is printed, and the others still get the event. */
 	public <T extends Event> T callEvent(T event) {
-		for (Handler handler : new ArrayList<Handler>(handlers)) {
+		for (Handler handler : handlers) {
 			if (handler.method.getParameterTypes()[0].isInstance(event)) {
 				try {
 					handler.method.invoke(handler.listener, event);
