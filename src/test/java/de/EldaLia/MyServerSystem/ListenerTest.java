@@ -1,7 +1,6 @@
 package de.EldaLia.MyServerSystem;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -45,7 +44,11 @@ public class ListenerTest extends ServerHarness {
 		assertEquals(Arrays.asList(BLOCKED), type(alex, "/version"));
 		assertEquals(Arrays.asList(BLOCKED), type(alex, "/help"));
 		alex.addPermission("system.plugins");
-		assertFalse(type(alex, "/pl").contains(BLOCKED));
+		assertEquals(Arrays.asList("Plugins (1): MyServerSystem"), type(alex, "/pl"));
+		alex.addPermission("system.about");
+		assertEquals(Arrays.asList("This server is running bukkit-standin (Implementing API version 1.8.8)"), type(alex, "/version"));
+		alex.addPermission("system.help");
+		assertTrue(type(alex, "/help").get(0).contains(" /heal "));
 		alex.setOp(true);
 		assertEquals(Arrays.asList(BLOCKED), type(alex, "/execute say hi"));
 	}

@@ -1,5 +1,6 @@
-// Stand-in for a Minecraft 1.8.8 server with the Bukkit API: one world, the online players, the
-// plug-ins' commands and listeners, and the console lines that drive it all (see README).
+// Stand-in for a Minecraft 1.8.8 server with the Bukkit API: one world, the online players, its own
+// /plugins, /version and /help, the plug-ins' commands and listeners, and the console lines that
+// drive it all (see README).
 package org.bukkit;
 
 import java.io.InputStream;
@@ -9,6 +10,7 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,6 +35,8 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
+	private static final String NAME = "bukkit-standin";
+	private static final String BUKKIT_VERSION = "1.8.8";
 	private final PrintStream out;
 	private final World world = new World(this, "world");
 	private final PluginManager pluginManager = new PluginManager();
@@ -46,6 +50,9 @@ public class Server {
 	public Server(PrintStream out) {
 		this.out = out;
 		Bukkit.setServer(this);
+		for (String label : new String[] { "plugins", "pl", "version", "ver", "about", "icanhasbukkit", "help", "?" }) {
+			helpMap.addTopic(new HelpTopic("/" + label));
+		}
 	}
 
 	public void print(String line) {
@@ -165,6 +172,11 @@ public class Server {
 	/** Runs a command line without its slash; an exception in the executor is printed. */
 	public boolean dispatchCommand(CommandSender sender, String line) {
 		String[] words = line.split(" ");
+		String answer = ownCommand(words[0].toLowerCase());
+		if (answer != null) {
+			sender.sendMessage(answer);
+			return true;
+		}
 		PluginCommand command = commands.get(words[0].toLowerCase());
 		if (command == null) {
 			sender.sendMessage("Unknown command. Type \"/help\" for help.");
@@ -177,6 +189,34 @@ public class Server {
 			e.printStackTrace();
 		}
 		return true;
+	}
+
+	/** The answer of the server's own /plugins, /version or /help (by any of their labels), else null. */
+	private String ownCommand(String label) {
+		switch (label) {
+		case "plugins":
+		case "pl":
+			List<String> names = new ArrayList<String>();
+			for (JavaPlugin plugin : plugins) {
+				names.add(plugin.getDescription().getName());
+			}
+			return "Plugins (" + names.size() + "): " + String.join(", ", names);
+		case "version":
+		case "ver":
+		case "about":
+		case "icanhasbukkit":
+			return "This server is running " + NAME + " (Implementing API version " + BUKKIT_VERSION + ")";
+		case "help":
+		case "?":
+			List<String> labels = new ArrayList<String>();
+			for (HelpTopic topic : helpMap.getHelpTopics()) {
+				labels.add(topic.getName());
+			}
+			Collections.sort(labels);
+			return "Commands: " + String.join(" ", labels);
+		default:
+			return null;
+		}
 	}
 
 	/** One console line: a line that sets up or shows the world, a player's words, or a command. */

@@ -2,6 +2,7 @@
 // alias, named with their slash.
 package org.bukkit.help;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,6 +11,10 @@ public class HelpMap {
 
 	public HelpTopic getHelpTopic(String name) {
 		return topics.get(name.toLowerCase());
+	}
+
+	public Collection<HelpTopic> getHelpTopics() {
+		return topics.values();
 	}
 
 	public void addTopic(HelpTopic topic) {
