@@ -13,11 +13,12 @@ import org.junit.Test;
 /** Jobs 28 to 32: chat filter, both command blockers, unknown commands, join and quit. */
 public class ListenerTest extends ServerHarness {
 	private static final String BLOCKED = text("%prefix% &cDieser Command wurde aus Sicherheitsgründen blockiert.");
+	private static final String NAMED_BLOCKED = text("%prefix% &cDieser Command wurde blockiert.");
 
-	/** Slot 01 of CommandBlocker.yml names /suicide before the start. */
+	/** Slots 01 and 02 of CommandBlocker.yml name /suicide and /team before the start. */
 	@Override
 	protected void prepare() throws IOException {
-		write(new File(FOLDER, "CommandBlocker.yml"), "CommandBlocker:\n  Block:\n    '01': suicide\n");
+		write(new File(FOLDER, "CommandBlocker.yml"), "CommandBlocker:\n  Block:\n    '01': suicide\n    '02': team\n");
 	}
 
 	@Test
@@ -30,6 +31,8 @@ public class ListenerTest extends ServerHarness {
 		assertTrue(bob.getReceived().isEmpty());
 		type(alex, "Hallo zusammen");
 		assertEquals(Arrays.asList("<Alex> Hallo zusammen"), bob.getReceived());
+		type(alex, "Ja, bei mir auch");
+		assertEquals(Arrays.asList("<Alex> Ja, bei mir auch"), bob.getReceived());
 		type(bob, "Kommt auf example.de");
 		assertEquals(Arrays.asList("<Bob> Kommt auf example.de"), alex.getReceived());
 		alex.addPermission("system.beleidigung");
@@ -41,6 +44,9 @@ public class ListenerTest extends ServerHarness {
 	public void builtInCommandsAreBlockedWithoutTheirNode() throws Exception {
 		CraftPlayer alex = join("Alex");
 		assertEquals(Arrays.asList(BLOCKED), type(alex, "/pl"));
+		assertEquals(Arrays.asList(BLOCKED), type(alex, "/PL"));
+		assertEquals(Arrays.asList(text("%prefix% &cDer Command &8[&b/playsound&8] &cwurde nicht gefunden.")), type(alex, "/playsound x"));
+		assertEquals(Arrays.asList(text("%prefix% &cDer Command &8[&b/verify&8] &cwurde nicht gefunden.")), type(alex, "/verify"));
 		assertEquals(Arrays.asList(BLOCKED), type(alex, "/version"));
 		assertEquals(Arrays.asList(BLOCKED), type(alex, "/help"));
 		alex.addPermission("system.plugins");
@@ -56,8 +62,11 @@ public class ListenerTest extends ServerHarness {
 	@Test
 	public void commandsNamedInCommandBlockerYmlAreBlocked() throws Exception {
 		CraftPlayer alex = join("Alex", "system.suicide");
-		assertEquals(Arrays.asList(text("%prefix% &cDieser Command wurde blockiert.")), type(alex, "/suicide"));
+		assertEquals(Arrays.asList(NAMED_BLOCKED), type(alex, "/suicide"));
+		assertEquals(Arrays.asList(NAMED_BLOCKED), type(alex, "/SUICIDE"));
+		assertTrue(type(alex, "/myserversystem:suicide").contains(NAMED_BLOCKED));
 		assertEquals(20, alex.getHealth(), 0);
+		assertEquals(Arrays.asList(text("%prefix% &7TeamSpeak:&b Server.de")), type(alex, "/teamspeak"));
 		alex.addPermission("system.plugins");
 		type(alex, "/suicide");
 		assertEquals(0, alex.getHealth(), 0);

@@ -26,43 +26,42 @@ static YamlConfiguration file = YamlConfiguration.loadConfiguration(new File("pl
 @EventHandler
 public void onPluginCommand(PlayerCommandPreprocessEvent e) {
   Player p = e.getPlayer();
-  String cmd = e.getMessage();
+  // The command's name: the first word without its slash and without a plugin's "name:" prefix.
+  String cmd = e.getMessage().split(" ")[0].substring(1);
+  cmd = cmd.substring(cmd.indexOf(':') + 1);
   // Keys run from Block.01 to Block.30; entries beyond that are ignored.
-  if ((cmd.contains("/" + file.getString("CommandBlocker.Block.01"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.02"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.03"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.04"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.05"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.06"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.07"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.08"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.09"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.10"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.11"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.12"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.13"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.14"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.15"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.16"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.17"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.18"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.19"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.20"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.21"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.22"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.23"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.24"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.25"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.26"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.27"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.28"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.29"))) || 
-    (cmd.contains("/" + file.getString("CommandBlocker.Block.30"))))
+  if ((cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.01"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.02"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.03"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.04"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.05"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.06"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.07"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.08"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.09"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.10"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.11"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.12"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.13"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.14"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.15"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.16"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.17"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.18"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.19"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.20"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.21"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.22"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.23"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.24"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.25"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.26"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.27"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.28"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.29"))) || 
+    (cmd.equalsIgnoreCase(file.getString("CommandBlocker.Block.30"))))
   {
-    // Explicitly un-cancelling lets the command through even if an earlier listener cancelled it.
-    if (p.hasPermission(permission.Perm_Plugins)) {
-      e.setCancelled(false);
-    } else {
+    if (!p.hasPermission(permission.Perm_Plugins)) {
       e.setCancelled(true);
       // "&" colour codes from the file are turned into "§" before the prefix is inserted, so codes
       // inside the prefix are not converted.

@@ -22,7 +22,7 @@ public class ChatSecurity implements Listener{
 	 */
 	@EventHandler
 	public void onChat(AsyncPlayerChatEvent e){
-		String m = e.getMessage().toLowerCase();
+		Nachricht m = new Nachricht(e.getMessage().toLowerCase());
 		// The sender. Both permission checks and both notices apply to this player only.
 		final Player p = e.getPlayer();
 		if (
@@ -537,6 +537,33 @@ public class ChatSecurity implements Listener{
 			// template. Every %prefix% is replaced literally, and null values throw after the
 			// event is already cancelled.
 			p.sendMessage(Main.KeineBeleidigung.replace("%prefix%", Main.prefix));
+		}
+	}
+
+	/**
+	 * The message in lower case. contains finds an address form only where no letter or digit
+	 * follows it, so ", be" is found in "server, be" but not in "ja, bei mir". toLowerCase gives
+	 * the whole text, in which the insults are found anywhere.
+	 */
+	private static class Nachricht {
+		private final String text;
+
+		Nachricht(String text) {
+			this.text = text;
+		}
+
+		boolean contains(String form) {
+			for (int i = text.indexOf(form); i >= 0; i = text.indexOf(form, i + 1)) {
+				int end = i + form.length();
+				if (end == text.length() || !Character.isLetterOrDigit(text.charAt(end))) {
+					return true;
+				}
+			}
+			return false;
+		}
+
+		String toLowerCase() {
+			return text;
 		}
 	}
 }

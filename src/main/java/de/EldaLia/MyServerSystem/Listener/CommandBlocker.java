@@ -18,15 +18,13 @@ public class CommandBlocker implements Listener {
 	@EventHandler
 	public void onPluginCommand1(PlayerCommandPreprocessEvent e) {
 		Player p = e.getPlayer();
-		String cmd = e.getMessage();
+		String cmd = e.getMessage().split(" ")[0].toLowerCase();
 
-		// Matching is by substring, so any message containing "/pl" is caught, which already
-		// covers "/plugins" and both bukkit: forms.
-		if (cmd.contains("/pl") | cmd.contains("/plugins") | cmd.contains("/bukkit:pl")
-				| cmd.contains("/bukkit:plugins")) {
-			if (p.hasPermission(permission.Perm_Plugins)) {
-				e.setCancelled(false);
-			} else {
+		// Only the first word counts, in lower case as the server looks it up, so "/PL" is caught
+		// and "/playsound" is not.
+		if (cmd.equals("/pl") | cmd.equals("/plugins") | cmd.equals("/bukkit:pl")
+				| cmd.equals("/bukkit:plugins")) {
+			if (!p.hasPermission(permission.Perm_Plugins)) {
 				e.setCancelled(true);
 				p.sendMessage(Main.CMDBlock.replace("%prefix%", Main.prefix));
 			}
@@ -37,15 +35,12 @@ public class CommandBlocker implements Listener {
 	@EventHandler
 	public void onPluginCommand2(PlayerCommandPreprocessEvent e) {
 		Player p = e.getPlayer();
-		String cmd = e.getMessage();
+		String cmd = e.getMessage().split(" ")[0].toLowerCase();
 
-		// "/ver" alone covers "/version" and the bukkit: variants through substring matching.
-		if (cmd.contains("/about") | cmd.contains("/bukkit:about") | cmd.contains("/bukkit:ver")
-				| cmd.contains("/bukkit:version") | cmd.contains("/bukkit:icanhasbukkit") | cmd.contains("/ver")
-				| cmd.contains("/version") | cmd.contains("/icanhasbukkit")) {
-			if (p.hasPermission(permission.Perm_About)) {
-				e.setCancelled(false);
-			} else {
+		if (cmd.equals("/about") | cmd.equals("/bukkit:about") | cmd.equals("/bukkit:ver")
+				| cmd.equals("/bukkit:version") | cmd.equals("/bukkit:icanhasbukkit") | cmd.equals("/ver")
+				| cmd.equals("/version") | cmd.equals("/icanhasbukkit")) {
+			if (!p.hasPermission(permission.Perm_About)) {
 				e.setCancelled(true);
 				p.sendMessage(Main.CMDBlock.replace("%prefix%", Main.prefix));
 			}
@@ -56,13 +51,11 @@ public class CommandBlocker implements Listener {
 	@EventHandler
 	public void onPluginCommand3(PlayerCommandPreprocessEvent e) {
 		Player p = e.getPlayer();
-		String cmd = e.getMessage();
+		String cmd = e.getMessage().split(" ")[0].toLowerCase();
 
-		if (cmd.contains("/bukkit:?") | cmd.contains("/bukkit:help") | cmd.contains("/help") | cmd.contains("/?")
-				| cmd.contains("/minecraft:help")) {
-			if (p.hasPermission(permission.Perm_Help)) {
-				e.setCancelled(false);
-			} else {
+		if (cmd.equals("/bukkit:?") | cmd.equals("/bukkit:help") | cmd.equals("/help") | cmd.equals("/?")
+				| cmd.equals("/minecraft:help")) {
+			if (!p.hasPermission(permission.Perm_Help)) {
 				e.setCancelled(true);
 				p.sendMessage(Main.CMDBlock.replace("%prefix%", Main.prefix));
 			}
@@ -73,9 +66,9 @@ public class CommandBlocker implements Listener {
 	@EventHandler
 	public void onPluginCommand4(PlayerCommandPreprocessEvent e) {
 		Player p = e.getPlayer();
-		String cmd = e.getMessage();
+		String cmd = e.getMessage().split(" ")[0].toLowerCase();
 
-		if (cmd.contains("/execute") | cmd.contains("/minecraft:execute")) {
+		if (cmd.equals("/execute") | cmd.equals("/minecraft:execute")) {
 			e.setCancelled(true);
 			p.sendMessage(Main.CMDBlock.replace("%prefix%", Main.prefix));
 		}
