@@ -19,8 +19,9 @@ public class InfoCommandsTest extends ServerHarness {
 		assertTrue(perms.contains("§7/fly [Spieler] §8-§b system.fly.andere"));
 		assertTrue(perms.contains("§7#cmc §8-§b system.clearmychat"));
 		assertTrue(type(alex, "/myserversystem commands").contains("§7/§bweb"));
-		assertEquals(Arrays.asList("§7Informationen über das System:", "§7 Author: §b[ExampleDev]", "§7 Version: §b1.1"),
-				type(alex, "/myserversystem infos"));
+		List<String> infos = Arrays.asList("§7Informationen über das System:", "§7 Author: §b[ExampleDev]", "§7 Version: §b1.1");
+		assertEquals(infos, type(alex, "/myserversystem infos"));
+		assertEquals(infos, console("myserversystem infos"));
 		List<String> usage = Arrays.asList("§7Benutze:", "§8-§7 /MyServerSystem permissions", "§8-§7 /MyServerSystem commands",
 				"§8-§7 /MyServerSystem infos");
 		assertEquals(usage, type(alex, "/myserversystem"));

@@ -33,6 +33,7 @@ public class PlayerCommandsTest extends ServerHarness {
 		assertEquals(Arrays.asList(NICHT_GEFUNDEN), type(alex, "/heal Nobody"));
 		assertEquals(Arrays.asList(text("%prefix% &cBenutze:&7 /heal [Spieler]")), type(alex, "/heal Bob Alex"));
 		assertEquals(Arrays.asList(KEINE_RECHTE), type(bob, "/heal"));
+		assertEquals(Arrays.asList(SPIELER_SEIN), console("heal Bob"));
 	}
 
 	@Test
@@ -47,6 +48,7 @@ public class PlayerCommandsTest extends ServerHarness {
 		assertEquals(40, bob.getFoodLevel());
 		assertEquals(Arrays.asList(NICHT_GEFUNDEN), type(alex, "/feed Nobody"));
 		assertEquals(Arrays.asList(KEINE_RECHTE), type(bob, "/feed"));
+		assertEquals(Arrays.asList(SPIELER_SEIN), console("feed"));
 	}
 
 	@Test
@@ -144,6 +146,7 @@ public class PlayerCommandsTest extends ServerHarness {
 		assertTrue(info.contains(text("%prefix% &7Gamemode: &bSURVIVAL")));
 		assertEquals(Arrays.asList(NICHT_GEFUNDEN), type(alex, "/getinfo Nobody"));
 		assertEquals(Arrays.asList(text("%prefix% &cBenutze: &7/getinfo [Spieler]")), type(alex, "/getinfo"));
+		assertEquals(Arrays.asList(SPIELER_SEIN), console("getinfo Bob"));
 	}
 
 	@Test

@@ -37,7 +37,7 @@ public class CMD_Abend implements CommandExecutor {
 			// Any argument makes the command do nothing.
 			return false;
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -5,7 +5,6 @@ import de.EldaLia.MyServerSystem.Main.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Shows the in-game changelog.
@@ -15,8 +14,8 @@ public class CMD_ChangeLog implements CommandExecutor{
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The cast is unchecked, so a console sender throws ClassCastException here.
-		Player p = (Player) sender;
+		// The changelog is only text, so the console gets it as a player does.
+		CommandSender p = sender;
 		
 		String prefix = "§8[§bMyServerSystem§8] ";
 		String l = "§8§m------------------------------";

@@ -25,7 +25,7 @@ public class CMD_ClearChat implements CommandExecutor, Listener  {
 				}
 				// %spieler% names the sender, so console shows as its sender name.
 				Bukkit.getServer().broadcastMessage(Main.CC_ChatGeleert.replace("%prefix%", Main.prefix).replace("%spieler%", sender.getName()));
-				return false;
+				return true;
 				}else {
 					sender.sendMessage(Main.KeineRechte.replace("%prefix%", Main.prefix));
 				}

@@ -16,7 +16,10 @@ public class CMD_Craft implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The cast is unchecked, so console throws ClassCastException.
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Main.SpielerSein.replace("%prefix%", Main.prefix));
+			return true;
+		}
 		Player p = (Player) sender;
 		
 		if(p.hasPermission(permission.Perm_Craft)){

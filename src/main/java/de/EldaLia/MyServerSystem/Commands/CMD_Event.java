@@ -18,9 +18,13 @@ public class CMD_Event implements CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The cast is unchecked, so console throws ClassCastException.
+		if(!(sender instanceof Player)){
+			sender.sendMessage(Main.SpielerSein.replace("%prefix%", Main.prefix));
+			return true;
+		}
 		Player p = (Player) sender;
-		// The checks and the sender's message run inside the loop, once per online player.
+		// The checks run inside the loop, once per online player; the sender, who is online too,
+		// gets his own message once.
 		for(Player all : Bukkit.getOnlinePlayers()){
 			if(cmd.getName().equalsIgnoreCase("event")){
 				// With no one online the loop never runs, so no message is sent at all.
@@ -35,12 +39,12 @@ public class CMD_Event implements CommandExecutor {
 			    		// Subcommands are case-sensitive; "stop", "ende" and "stopp" are all
 			    		// aliases for stop.
 			    		if(args[0].equals("start")){
-			    			p.sendMessage(Main.EventStart.replace("%prefix%", Main.prefix));
+			    			if(all == p) p.sendMessage(Main.EventStart.replace("%prefix%", Main.prefix));
 			    			// With volume 10 the sound is heard far from the player.
 			    			all.playSound(all.getLocation(), Sound.ENDERDRAGON_DEATH, 10, 1);
 			    			all.sendMessage(Main.EventStartAll.replace("%prefix%", Main.prefix).replace("%spieler%", p.getName()));
 			    		}else if (args[0].equals("stop") || args[0].equals("ende") || args[0].equals("stopp")){
-			    			p.sendMessage(Main.EventStop.replace("%prefix%", Main.prefix));
+			    			if(all == p) p.sendMessage(Main.EventStop.replace("%prefix%", Main.prefix));
 			    			all.playSound(all.getLocation(), Sound.ENDERDRAGON_DEATH, 10, 1);
 			    			all.sendMessage(Main.EventStopAll.replace("%prefix%", Main.prefix).replace("%spieler%", p.getName()));
 			    		}else if (args[0].equals("tpall") || args[0].equals("teleportall")){
@@ -49,7 +53,7 @@ public class CMD_Event implements CommandExecutor {
 			    			all.teleport(p.getLocation());
 			    			all.playSound(all.getLocation(), Sound.ENDERDRAGON_GROWL, 10, 1);
 			    			all.sendMessage(Main.EventTpallAll.replace("%prefix%", Main.prefix).replace("%spieler%", p.getName()));
-			    			p.sendMessage(Main.EventTpall.replace("%prefix%", Main.prefix).replace("%spieler%", p.getName()));
+			    			if(all == p) p.sendMessage(Main.EventTpall.replace("%prefix%", Main.prefix).replace("%spieler%", p.getName()));
 			    		}
 			    	}
 			    }

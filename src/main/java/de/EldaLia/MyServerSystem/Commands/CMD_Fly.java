@@ -64,8 +64,7 @@ public class CMD_Fly implements CommandExecutor {
 		}else{
 			sender.sendMessage(Main.SpielerSein.replace("%prefix%", Main.prefix));
 		}
-		// Always returns false, including after a successful toggle.
-		return false;
+		return true;
 	}
 
 }

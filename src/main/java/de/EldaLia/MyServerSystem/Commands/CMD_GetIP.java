@@ -39,7 +39,7 @@ public class CMD_GetIP implements CommandExecutor {
 	}else{
 		sender.sendMessage(Main.SpielerSein.replace("%prefix%", Main.prefix));
 	}
-	return false;
+	return true;
 	}
 
 }

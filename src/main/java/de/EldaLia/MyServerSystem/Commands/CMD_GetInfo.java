@@ -15,8 +15,10 @@ public class CMD_GetInfo implements CommandExecutor {
 	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The cast is unchecked, so a console or command block sender ends in a ClassCastException
-		// before any permission check.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Main.SpielerSein.replace("%prefix%", Main.prefix));
+			return true;
+		}
 		Player p = (Player)sender;	
 		if (p.hasPermission(permission.Perm_GetInfo)){
 			if (args.length == 1){

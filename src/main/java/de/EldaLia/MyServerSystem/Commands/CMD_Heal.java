@@ -15,7 +15,10 @@ public class CMD_Heal implements CommandExecutor {
 	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The cast is unchecked, so a non-player sender fails here before any message is sent.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Main.SpielerSein.replace("%prefix%", Main.prefix));
+			return true;
+		}
 		Player p = (Player)sender;	
 		if (p.hasPermission(permission.Perm_Heal)){
 			if (args.length == 0){

@@ -14,7 +14,7 @@ public class CMD_Kill implements CommandExecutor {
 	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// Only this command checks the sender type, so the console gets the SpielerSein message
+		// The sender type is checked first, so the console gets the SpielerSein message
 		// instead of an exception.
 		if (sender instanceof Player){
 		Player p = (Player)sender;	
@@ -46,8 +46,6 @@ public class CMD_Kill implements CommandExecutor {
 		}else{
 			sender.sendMessage(Main.SpielerSein.replace("%prefix%", Main.prefix));
 		}
-		// Returning false makes Bukkit also print the usage line from plugin.yml after every
-		// message sent here.
-		return false;
+		return true;
 	}
 }

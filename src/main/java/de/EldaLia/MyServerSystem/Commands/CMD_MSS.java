@@ -6,16 +6,14 @@ import de.EldaLia.MyServerSystem.Main.permission;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class CMD_MSS implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		// The cast is unchecked, so the console fails here even for the read-only listings.
-		Player p = (Player)sender;
-		// This check matters only if the same executor is registered for several commands, since
-		// any other name falls through to return false.
+		// The listings only send text, so the console gets them as a player does.
+		CommandSender p = sender;
+		// This check matters only if the same executor is registered for several commands.
 		if (cmd.getName().equalsIgnoreCase("myserversystem")) {
 			if(args.length == 1) {
 				// The non-short-circuit | still evaluates every equals call. Matching is
@@ -121,8 +119,6 @@ public class CMD_MSS implements CommandExecutor {
 					p.sendMessage("§8-§7 /MyServerSystem permissions");
 					p.sendMessage("§8-§7 /MyServerSystem commands");
 					p.sendMessage("§8-§7 /MyServerSystem infos");
-					// Only the usage branches return true. A valid listing reaches return false,
-					// which makes Bukkit also print the plugin.yml usage.
 					return true;
 				}
 			} else {
@@ -133,6 +129,6 @@ public class CMD_MSS implements CommandExecutor {
 				return true;
 			} 
 		}
-		return false;
+		return true;
 	}
 }

@@ -24,6 +24,10 @@ public class CMD_Ping implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Main.SpielerSein.replace("%prefix%", Main.prefix));
+			return true;
+		}
 		Player p = (Player)sender;
 		if (cmd.getName().equalsIgnoreCase("ping")){
 			// The ping value sits between two separate message fragments, and both get the prefix

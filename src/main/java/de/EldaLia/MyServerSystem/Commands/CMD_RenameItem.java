@@ -18,6 +18,10 @@ public class CMD_RenameItem implements CommandExecutor {
 	// Wrong command names and missing permission both return false silently, with no KeineRechte
 	// message.
 	if (cmd.getName().equalsIgnoreCase("renameitem")){
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Main.SpielerSein.replace("%prefix%", Main.prefix));
+			return true;
+		}
 		Player p = (Player)sender;
 		if (p.hasPermission(permission.Perm_RenameItem)){
 			if (args.length >= 1){

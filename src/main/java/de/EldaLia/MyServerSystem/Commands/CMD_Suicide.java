@@ -13,7 +13,10 @@ public class CMD_Suicide implements CommandExecutor {
 	@SuppressWarnings("deprecation")
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The cast is unchecked, so a non-player sender throws before the permission check.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(Main.SpielerSein.replace("%prefix%", Main.prefix));
+			return true;
+		}
 		Player p = (Player)sender;	
 		if (p.hasPermission(permission.Perm_Suicide)){
 			if (args.length == 0){

@@ -11,7 +11,7 @@ import org.bukkit.inventory.Inventory;
 
 public class CMD_Trashcan implements CommandExecutor {
 	/**
-	 * Non-player senders get no reply at all, and the return is always false.
+	 * Non-player senders get no reply at all.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if ((sender instanceof Player)) {
@@ -32,6 +32,6 @@ public class CMD_Trashcan implements CommandExecutor {
 				sender.sendMessage(Main.KeineRechte.replace("%prefix%", Main.prefix));
 			}
 		}
-		return false;
+		return true;
 	}
 }
