@@ -27,15 +27,15 @@ public class CMD_GetInfo implements CommandExecutor {
 					// Volume 3 and pitch 2 give a loud, high-pitched level-up sound heard only by
 					// the sender, not by the target.
 					p.playSound(p.getLocation(), Sound.LEVEL_UP, 3, 2);
-					p.sendMessage(Main.GetInfo01.replace("%prefix%", Main.prefix));
-					p.sendMessage(Main.GetInfo02.replace("%prefix%", Main.prefix) + target.getLocation().getX());
-					p.sendMessage(Main.GetInfo03.replace("%prefix%", Main.prefix) + target.getLocation().getY());
-					p.sendMessage(Main.GetInfo04.replace("%prefix%", Main.prefix) + target.getLocation().getZ());
-					p.sendMessage(Main.GetInfo05.replace("%prefix%", Main.prefix) + target.getLocation().getWorld().getName());
-					p.sendMessage(Main.GetInfo06.replace("%prefix%", Main.prefix) + target.getHealth());
-					p.sendMessage(Main.GetInfo07.replace("%prefix%", Main.prefix) + target.getFoodLevel());
-					p.sendMessage(Main.GetInfo08.replace("%prefix%", Main.prefix) + target.getGameMode());
-					p.sendMessage(Main.GetInfo09.replace("%prefix%", Main.prefix) + target.getAllowFlight());
+					p.sendMessage(Main.GetInfoMessage.replace("%prefix%", Main.prefix));
+					p.sendMessage(Main.GetInfoX.replace("%prefix%", Main.prefix) + target.getLocation().getX());
+					p.sendMessage(Main.GetInfoY.replace("%prefix%", Main.prefix) + target.getLocation().getY());
+					p.sendMessage(Main.GetInfoZ.replace("%prefix%", Main.prefix) + target.getLocation().getZ());
+					p.sendMessage(Main.GetInfoWelt.replace("%prefix%", Main.prefix) + target.getLocation().getWorld().getName());
+					p.sendMessage(Main.GetInfoLeben.replace("%prefix%", Main.prefix) + target.getHealth());
+					p.sendMessage(Main.GetInfoHunger.replace("%prefix%", Main.prefix) + target.getFoodLevel());
+					p.sendMessage(Main.GetInfoGamemode.replace("%prefix%", Main.prefix) + target.getGameMode());
+					p.sendMessage(Main.GetInfoFliegen.replace("%prefix%", Main.prefix) + target.getAllowFlight());
 				}else{
 					p.sendMessage(Main.SpielerNichtGefunden.replace("%prefix%", Main.prefix));
 				}				

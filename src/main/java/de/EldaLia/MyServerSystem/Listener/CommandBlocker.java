@@ -16,7 +16,7 @@ public class CommandBlocker implements Listener {
 
 	// Plugins
 	@EventHandler
-	public void onPluginCommand1(PlayerCommandPreprocessEvent e) {
+	public void onPluginsCommand(PlayerCommandPreprocessEvent e) {
 		Player p = e.getPlayer();
 		String cmd = e.getMessage().split(" ")[0].toLowerCase();
 
@@ -33,7 +33,7 @@ public class CommandBlocker implements Listener {
 
 	// About
 	@EventHandler
-	public void onPluginCommand2(PlayerCommandPreprocessEvent e) {
+	public void onAboutCommand(PlayerCommandPreprocessEvent e) {
 		Player p = e.getPlayer();
 		String cmd = e.getMessage().split(" ")[0].toLowerCase();
 
@@ -49,7 +49,7 @@ public class CommandBlocker implements Listener {
 
 	// Help
 	@EventHandler
-	public void onPluginCommand3(PlayerCommandPreprocessEvent e) {
+	public void onHelpCommand(PlayerCommandPreprocessEvent e) {
 		Player p = e.getPlayer();
 		String cmd = e.getMessage().split(" ")[0].toLowerCase();
 
@@ -64,7 +64,7 @@ public class CommandBlocker implements Listener {
 
 	// Execute
 	@EventHandler
-	public void onPluginCommand4(PlayerCommandPreprocessEvent e) {
+	public void onExecuteCommand(PlayerCommandPreprocessEvent e) {
 		Player p = e.getPlayer();
 		String cmd = e.getMessage().split(" ")[0].toLowerCase();
 

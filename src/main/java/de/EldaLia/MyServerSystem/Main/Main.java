@@ -100,21 +100,20 @@ public class Main extends JavaPlugin
     public static String SpielerSein;
     
     /**
-     * Lines printed by the getinfo command. GetInfo01 to GetInfo09 map, in order, to the keys
-     * Message, X, Y, Z, Welt, Leben, Hunger, Gamemode and Fliegen under Messages.GetInfo. Most of
-     * them end just after a colour code, so the caller appends the value itself.
+     * Lines printed by the getinfo command, each read from the key after GetInfo in its name under
+     * Messages.GetInfo. Most of them end just after a colour code, so the caller appends the value
+     * itself.
      */
     public static String GetInfoSyntax;
-    public static String GetInfo01;
-    public static String GetInfo02;
-    public static String GetInfo03;
-    public static String GetInfo04;
-    public static String GetInfo05;
-    public static String GetInfo06;
-    public static String GetInfo07;
-    public static String GetInfo08;
-    public static String GetInfo09;
-    public static String GetInfo10;
+    public static String GetInfoMessage;
+    public static String GetInfoX;
+    public static String GetInfoY;
+    public static String GetInfoZ;
+    public static String GetInfoWelt;
+    public static String GetInfoLeben;
+    public static String GetInfoHunger;
+    public static String GetInfoGamemode;
+    public static String GetInfoFliegen;
     
     /**
      * GetIP ends with a colour code and no address, so the address must be appended after the
@@ -282,7 +281,7 @@ public class Main extends JavaPlugin
         // Loads config.yml and fills every static message field.
         loadConfig();
         // Creates or completes CommandBlocker.yml.
-        loadConfig1();
+        loadCommandBlockerConfig();
         registerListener();
         registerCommands();
         
@@ -570,15 +569,15 @@ public class Main extends JavaPlugin
         SpielerSein = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.SpielerSein"));
         
         GetInfoSyntax = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetInfo.Syntax"));
-        GetInfo01 = ChatColor.translateAlternateColorCodes('&',  getConfig().getString("Messages.GetInfo.Message"));
-        GetInfo02 = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetInfo.X"));
-        GetInfo03 = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetInfo.Y"));
-        GetInfo04 = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetInfo.Z"));
-        GetInfo05 = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetInfo.Welt"));
-        GetInfo06 = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetInfo.Leben"));
-        GetInfo07 = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetInfo.Hunger"));
-        GetInfo08 = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetInfo.Gamemode"));
-        GetInfo09 = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetInfo.Fliegen"));
+        GetInfoMessage = ChatColor.translateAlternateColorCodes('&',  getConfig().getString("Messages.GetInfo.Message"));
+        GetInfoX = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetInfo.X"));
+        GetInfoY = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetInfo.Y"));
+        GetInfoZ = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetInfo.Z"));
+        GetInfoWelt = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetInfo.Welt"));
+        GetInfoLeben = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetInfo.Leben"));
+        GetInfoHunger = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetInfo.Hunger"));
+        GetInfoGamemode = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetInfo.Gamemode"));
+        GetInfoFliegen = ChatColor.translateAlternateColorCodes('&', getConfig().getString("Messages.GetInfo.Fliegen"));
         
         Broadcast = ChatColor.translateAlternateColorCodes('&',  getConfig().getString("Messages.Broadcast"));
         Broadcast_Syntax = ChatColor.translateAlternateColorCodes('&',  getConfig().getString("Messages.BroadcastSyntax"));
@@ -706,7 +705,7 @@ public class Main extends JavaPlugin
      * config.yml, this file is read through a fixed relative path, so it resolves against the
      * server's working directory.
      */
-    public void loadConfig1()
+    public void loadCommandBlockerConfig()
     {
         // loadConfiguration returns an empty configuration when the file does not exist yet, so
         // the defaults below fill every key on first start.
