@@ -2,8 +2,6 @@ package de.EldaLia.MyServerSystem.Commands;
 
 import de.EldaLia.MyServerSystem.Main.Main;
 
-import net.minecraft.server.v1_8_R3.EntityPlayer;
-
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -17,9 +15,7 @@ public class CMD_Ping implements CommandExecutor {
 	 * that is not a CraftPlayer.
 	 */
 	public int getPing(Player p){
-		CraftPlayer cp = (CraftPlayer)p;
-		EntityPlayer ping = cp.getHandle();
-		return ping.ping;
+		return ((CraftPlayer)p).getHandle().ping;
 		}
 
 	@Override

@@ -20,7 +20,7 @@ public class CMD_Trashcan implements CommandExecutor {
 				if (args.length == 0) {
 					// The inventory has no holder and 27 slots (three rows); it is never stored,
 					// so its contents are lost once it is closed.
-					Inventory inv = p.getPlayer().getServer().createInventory(null, 27, Main.TrashcanInv.replace("%prefix%", Main.prefix));
+					Inventory inv = p.getServer().createInventory(null, 27, Main.TrashcanInv.replace("%prefix%", Main.prefix));
 					// The message is sent before the inventory opens.
 					p.sendMessage(Main.TrashcanGeöffnet.replace("%prefix%", Main.prefix));
 					p.openInventory(inv);

@@ -457,78 +457,78 @@ public class ChatSecurity implements Listener{
 		
 		// This check is independent of the one above. It runs even when the message was already
 		// cancelled as advertising. In that case the sender receives both notices, and the second
-		// setCancelled(true) changes nothing. m is already lower case, so the extra toLowerCase
-		// calls leave it unchanged. Matching is case-insensitive only because of that first
-		// lowering. Entries are matched as substrings, so a longer word that merely contains a
+		// setCancelled(true) changes nothing. m.text is the whole message in lower case, so
+		// matching is case-insensitive only because of that lowering. Entries are matched as
+		// substrings anywhere in it, so a longer word that merely contains a
 		// listed entry is cancelled too, for example any word starting with "maul". Entries with
 		// ß, such as "scheiß" and "spaßt", only match a typed ß. Upper-case "SCHEISS" lowers to
 		// "scheiss", which is caught by "scheis", not by "scheiß". The trailing if without braces
 		// means Perm_Beleidigung is only checked once a word has matched. Holding it lets the
 		// message through unchanged, with no notice sent.
-		if ((m.toLowerCase().contains("huso")) || 
-		(m.toLowerCase().contains("huan")) || 
-		(m.toLowerCase().contains("hurentochter")) || 
-		(m.toLowerCase().contains("hurensohn")) ||
-		(m.toLowerCase().contains("kack")) || 
-		(m.toLowerCase().contains("scheiß")) || 
-		(m.toLowerCase().contains("scheis")) || 
-		(m.toLowerCase().contains("dreck")) || 
-		(m.toLowerCase().contains("cock")) ||
-		(m.toLowerCase().contains("kock")) || 
-		(m.toLowerCase().contains("fehlgeburt")) || 
-		(m.toLowerCase().contains("misset")) || 
-		(m.toLowerCase().contains("misgeburt")) || 
-		(m.toLowerCase().contains("missgeburt")) ||
-		(m.toLowerCase().contains("fresse")) || 
-		(m.toLowerCase().contains("maul")) || 
-		(m.toLowerCase().contains("fick")) || 
-		(m.toLowerCase().contains("fuck")) || 
-		(m.toLowerCase().contains("fack")) ||
-		(m.toLowerCase().contains("f*ck")) || 
-		(m.toLowerCase().contains("fck")) || 
-		(m.toLowerCase().contains("nazi")) || 
-		(m.toLowerCase().contains("hitler")) || 
-		(m.toLowerCase().contains("kiddy")) ||
-		(m.toLowerCase().contains("kiddi")) || 
-		(m.toLowerCase().contains("bastard")) || 
-		(m.toLowerCase().contains("bastart")) || 
-		(m.toLowerCase().contains("basdart")) || 
-		(m.toLowerCase().contains("basdard")) ||
-		(m.toLowerCase().contains("arsch")) || 
-		(m.toLowerCase().contains("wichser")) || 
-		(m.toLowerCase().contains("wixer")) || 
-		(m.toLowerCase().contains("wixxer")) || 
-		(m.toLowerCase().contains("wixxxer")) ||
-		(m.toLowerCase().contains("idiot")) || 
-		(m.toLowerCase().contains("lauch")) || 
-		(m.toLowerCase().contains("nutte")) || 
-		(m.toLowerCase().contains("hure")) || 
-		(m.toLowerCase().contains("penis")) ||
-		(m.toLowerCase().contains("pimmel")) || 
-		(m.toLowerCase().contains("schwuchtel")) || 
-		(m.toLowerCase().contains("vagina")) || 
-		(m.toLowerCase().contains("pussi")) || 
-		(m.toLowerCase().contains("pussy")) ||
-		(m.toLowerCase().contains("fotze")) || 
-		(m.toLowerCase().contains("f*tze")) || 
-		(m.toLowerCase().contains("n0ob")) || 
-		(m.toLowerCase().contains("no0b")) || 
-		(m.toLowerCase().contains("n00b")) ||
-		(m.toLowerCase().contains("penner")) || 
-		(m.toLowerCase().contains("spast")) || 
-		(m.toLowerCase().contains("spasst")) || 
-		(m.toLowerCase().contains("spaßt")) || 
-		(m.toLowerCase().contains("fettsack")) ||
-		(m.toLowerCase().contains("zigeuner")) || 
-		(m.toLowerCase().contains("fettgongel")) || 
-		(m.toLowerCase().contains("mongo")) || 
-		(m.toLowerCase().contains("pisser")) ||
-		(m.toLowerCase().contains("sperma")) ||
-		(m.toLowerCase().contains("nigga")) ||
-		(m.toLowerCase().contains("negga")) ||
-		(m.toLowerCase().contains("nigger")) || 
-		(m.toLowerCase().contains("negger")) || 
-		(m.toLowerCase().contains("noob"))) if (!p.hasPermission(permission.Perm_Beleidigung)) {
+		if ((m.text.contains("huso")) || 
+		(m.text.contains("huan")) || 
+		(m.text.contains("hurentochter")) || 
+		(m.text.contains("hurensohn")) ||
+		(m.text.contains("kack")) || 
+		(m.text.contains("scheiß")) || 
+		(m.text.contains("scheis")) || 
+		(m.text.contains("dreck")) || 
+		(m.text.contains("cock")) ||
+		(m.text.contains("kock")) || 
+		(m.text.contains("fehlgeburt")) || 
+		(m.text.contains("misset")) || 
+		(m.text.contains("misgeburt")) || 
+		(m.text.contains("missgeburt")) ||
+		(m.text.contains("fresse")) || 
+		(m.text.contains("maul")) || 
+		(m.text.contains("fick")) || 
+		(m.text.contains("fuck")) || 
+		(m.text.contains("fack")) ||
+		(m.text.contains("f*ck")) || 
+		(m.text.contains("fck")) || 
+		(m.text.contains("nazi")) || 
+		(m.text.contains("hitler")) || 
+		(m.text.contains("kiddy")) ||
+		(m.text.contains("kiddi")) || 
+		(m.text.contains("bastard")) || 
+		(m.text.contains("bastart")) || 
+		(m.text.contains("basdart")) || 
+		(m.text.contains("basdard")) ||
+		(m.text.contains("arsch")) || 
+		(m.text.contains("wichser")) || 
+		(m.text.contains("wixer")) || 
+		(m.text.contains("wixxer")) || 
+		(m.text.contains("wixxxer")) ||
+		(m.text.contains("idiot")) || 
+		(m.text.contains("lauch")) || 
+		(m.text.contains("nutte")) || 
+		(m.text.contains("hure")) || 
+		(m.text.contains("penis")) ||
+		(m.text.contains("pimmel")) || 
+		(m.text.contains("schwuchtel")) || 
+		(m.text.contains("vagina")) || 
+		(m.text.contains("pussi")) || 
+		(m.text.contains("pussy")) ||
+		(m.text.contains("fotze")) || 
+		(m.text.contains("f*tze")) || 
+		(m.text.contains("n0ob")) || 
+		(m.text.contains("no0b")) || 
+		(m.text.contains("n00b")) ||
+		(m.text.contains("penner")) || 
+		(m.text.contains("spast")) || 
+		(m.text.contains("spasst")) || 
+		(m.text.contains("spaßt")) || 
+		(m.text.contains("fettsack")) ||
+		(m.text.contains("zigeuner")) || 
+		(m.text.contains("fettgongel")) || 
+		(m.text.contains("mongo")) || 
+		(m.text.contains("pisser")) ||
+		(m.text.contains("sperma")) ||
+		(m.text.contains("nigga")) ||
+		(m.text.contains("negga")) ||
+		(m.text.contains("nigger")) || 
+		(m.text.contains("negger")) || 
+		(m.text.contains("noob"))) if (!p.hasPermission(permission.Perm_Beleidigung)) {
 			// Same order as the advertising branch. The event is cancelled first, and the notice
 			// goes only to the sender. Nothing here ever sets cancelled back to false, so a
 			// message stopped by either branch stays stopped.
@@ -542,8 +542,8 @@ public class ChatSecurity implements Listener{
 
 	/**
 	 * The message in lower case. contains finds an address form only where no letter or digit
-	 * follows it, so ", be" is found in "server, be" but not in "ja, bei mir". toLowerCase gives
-	 * the whole text, in which the insults are found anywhere.
+	 * follows it, so ", be" is found in "server, be" but not in "ja, bei mir". The insults are
+	 * found anywhere in text.
 	 */
 	private static class Nachricht {
 		private final String text;
@@ -560,10 +560,6 @@ public class ChatSecurity implements Listener{
 				}
 			}
 			return false;
-		}
-
-		String toLowerCase() {
-			return text;
 		}
 	}
 }

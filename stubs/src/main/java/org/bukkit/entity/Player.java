@@ -14,8 +14,6 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 
 public interface Player extends CommandSender {
-	Player getPlayer();
-
 	Server getServer();
 
 	InetSocketAddress getAddress();

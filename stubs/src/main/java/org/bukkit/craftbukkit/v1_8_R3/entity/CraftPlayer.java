@@ -82,11 +82,6 @@ public class CraftPlayer implements Player, InventoryHolder {
 	}
 
 	@Override
-	public Player getPlayer() {
-		return this;
-	}
-
-	@Override
 	public Server getServer() {
 		return server;
 	}
