@@ -14,7 +14,7 @@ import org.bukkit.entity.Player;
  */
 public class CMD_Fly implements CommandExecutor {
 
-	public boolean onCommand(CommandSender sender, Command cmd, String lable, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(sender instanceof Player){
 			Player p = (Player) sender;
 			if(p.hasPermission(permission.Perm_Fly)){
